@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+
+	public abstract void render(T entity, MultiBufferSource bufferSource);
+}

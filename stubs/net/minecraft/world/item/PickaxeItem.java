@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material.applyToolProperties(properties, attackDamage, attackSpeed));
+	}
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.level;
+
+public interface ItemLike {
+	net.minecraft.world.item.Item asItem();
+}
