@@ -27,6 +27,7 @@ public class Main {
 	/** Tools & Utilities, then each mod tab: title, icon, tabs before it, items. */
 	public static final List<String> TABS = new ArrayList<>();
 	private static final Map<String, String> LANG = new HashMap<>();
+	private static final Pattern LANG_ENTRY = Pattern.compile("\"(.+?)\": \"(.*?)\"");
 	private static Map<Item, IClientItemExtensions> extensions;
 
 	public static void main(String[] args) throws Exception {
@@ -58,9 +59,9 @@ public class Main {
 			Path root = Path.of(metadata.toURI()).getParent().getParent();
 			for (Path file : Files.walk(root).toList()) {
 				String name = root.relativize(file).toString();
-				Matcher entry = Pattern.compile("\"(.+?)\": \"(.*?)\"").matcher(name.endsWith("en_us.json") ? Files.readString(file) : "");
-				while (entry.find())
-					LANG.put(entry.group(1), entry.group(2));
+				if (name.endsWith("en_us.json"))
+					for (Matcher entry = LANG_ENTRY.matcher(Files.readString(file)); entry.find();)
+						LANG.put(entry.group(1), entry.group(2));
 				if (name.endsWith(".class")) {
 					Class<?> type = Class.forName(name.replace(".class", "").replace(File.separatorChar, '.'), false, loader);
 					EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
